@@ -30,13 +30,13 @@ object `ColorKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(context: Context?, string: String?): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, string)
+    public fun m(context: Context?, id: String?): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
-    public fun m(context: Context?, str: String?, bundle: Bundle?): MediaSession {
-        return MediaSession(context, str, bundle)
+    public fun m(context: Context?, tag: String?, bundle: Bundle?): MediaSession {
+        return MediaSession(context, tag, bundle)
     }
 
     /**
@@ -54,8 +54,8 @@ object `ColorKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(configuration: Configuration, i: Int) {
+    public fun m(configuration: Configuration, colorMode: Int) {
         // The value is stored as given, with no check against the color mode flag constants.
-        configuration.colorMode = i
+        configuration.colorMode = colorMode
     }
 }
